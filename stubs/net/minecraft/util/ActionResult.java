@@ -1,0 +1,16 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft 1.11.2's ActionResult: how an action went, and its result. */
+public class ActionResult<T> {
+	private final EnumActionResult type;
+	private final T result;
+
+	public ActionResult(EnumActionResult type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	public EnumActionResult func_188397_a() { return type; }
+
+	public T func_188398_b() { return result; }
+}
