@@ -144,6 +144,7 @@ public class ModItems
         if(config.enableItemDuckClubSandwich) {GameRegistry.register(duck_clubsandwich);}
         if(config.enableItemDuckBiscuitsWithGravy) {GameRegistry.register(duck_biscuitsandgravy);}
         if(config.enableItemDuckArrow) {GameRegistry.register(duck_arrow);}
+        GameRegistry.register(duck_sword);
 
         // Jerky needs both the TC integration switch and its own flag.
         if(config.allowTCIntergration) {if (config.enableItemDuckJerky){GameRegistry.register(duck_jerky);}}
