@@ -1,6 +1,7 @@
 package quavotor.duckcraft;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.fml.client.event.ConfigChangedEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -34,6 +35,7 @@ public class DuckCraft
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event){
 		LogHandler.info("Starting DuckCraft");
+		MinecraftForge.EVENT_BUS.register(this);
 		DUCKCRAFT_TAB = new DuckCraftTab(CreativeTabs.getNextID());
 		// Config is read before items and blocks are created, and saved once they are registered.
 		config.init(new Configuration(event.getSuggestedConfigurationFile()));
