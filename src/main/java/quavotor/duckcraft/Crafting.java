@@ -19,9 +19,9 @@ import quavotor.duckcraft.init.ModItems;
 
 public class Crafting {
 	public static void registerRecipe(){
-		// The HarvestCraft-free food recipes register only when HarvestCraft is not loaded and
-		// allowHarvestCraft is false; harvestCraftRecipe is not called from here.
-		if (!Loader.isModLoaded("harvestcraft") && !config.allowHarvestCraft) {
+		// The HarvestCraft-free food recipes register wherever the HarvestCraft ones don't: HarvestCraft
+		// not loaded or allowHarvestCraft false; harvestCraftRecipe is not called from here.
+		if (!Loader.isModLoaded("harvestcraft") || !config.allowHarvestCraft) {
 			otherFoodRecipe();
 		}
 		// A 3x3 grid of anything under "listAllduckraw" makes one block, and the next line turns
