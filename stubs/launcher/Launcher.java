@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the game's part (Minecraft 1.11.2 with Forge): loads the mod as Forge would, then prints
+ * what the game holds. Arguments: client or server, a config folder, then the ids of other mods to treat
+ * as loaded (harvestcraft, biomesoplenty, tconstruct).
+ */
 package launcher;
 
 import java.io.*;
@@ -28,11 +33,6 @@ import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.oredict.*;
 import slimeknights.tconstruct.library.*;
 
-/**
- * Stand-in for the game's part (Minecraft 1.11.2 with Forge): loads the mod as Forge would, then prints
- * what the game holds. Arguments: client or server, a config folder, then the ids of other mods to treat
- * as loaded (harvestcraft, biomesoplenty, tconstruct).
- */
 public class Launcher {
 	public static final String MOD_CLASS = "quavotor.duckcraft.DuckCraft";
 

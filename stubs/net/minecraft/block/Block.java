@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft 1.11.2's Block (with Forge's harvest level): keeps what the mod sets on a block. */
 package net.minecraft.block;
 
 import java.util.LinkedHashMap;
@@ -10,7 +11,6 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
-/** Stand-in for Minecraft 1.11.2's Block (with Forge's harvest level): keeps what the mod sets on a block. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	/** The blocks GameRegistry.register keeps, by registry name. */
 	public static final Map<ResourceLocation, Block> REGISTRY = new LinkedHashMap<>();

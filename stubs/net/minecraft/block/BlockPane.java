@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft 1.11.2's BlockPane: a block of bars or glass panes. */
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 
-/** Stand-in for Minecraft 1.11.2's BlockPane: a block of bars or glass panes. */
 public class BlockPane extends Block {
 	public final boolean canDrop;
 

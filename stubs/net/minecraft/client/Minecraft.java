@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft 1.11.2's client: no window, only what the mod registers renders with. */
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 
-/** Stand-in for Minecraft 1.11.2's client: no window, only what the mod registers renders with. */
 public class Minecraft {
 	/** Set by the launcher on the client side; null on a server. */
 	public static Minecraft field_71432_P;

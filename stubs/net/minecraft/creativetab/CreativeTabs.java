@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft 1.11.2's CreativeTabs: the tabs, each with a label and an icon. */
 package net.minecraft.creativetab;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for Minecraft 1.11.2's CreativeTabs: the tabs, each with a label and an icon. */
 public abstract class CreativeTabs {
 	public static final List<CreativeTabs> field_78032_a = new ArrayList<>();
 	private final String label;

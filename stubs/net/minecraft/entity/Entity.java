@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft 1.11.2's Entity: position, motion, fire, death and item drops. */
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -7,7 +8,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.11.2's Entity: position, motion, fire, death and item drops. */
 public abstract class Entity {
 	public World field_70170_p;
 	public Random field_70146_Z = new Random();

@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft 1.11.2's EntityAgeable: below age 0 a baby, growing up a tick at a time. */
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.11.2's EntityAgeable: below age 0 a baby, growing up a tick at a time. */
 public abstract class EntityAgeable extends EntityLiving {
 	private int growingAge;
 

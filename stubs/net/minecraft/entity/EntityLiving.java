@@ -1,10 +1,10 @@
+/* Stand-in for Minecraft 1.11.2's EntityLiving. The game's loot tables are not rebuilt: an entity with one drops nothing here. */
 package net.minecraft.entity;
 
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.11.2's EntityLiving. The game's loot tables are not rebuilt: an entity with one drops nothing here. */
 public abstract class EntityLiving extends EntityLivingBase {
 	public EntityLiving(World world) { super(world); }
 

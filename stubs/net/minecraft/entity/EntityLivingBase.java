@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft 1.11.2's EntityLivingBase: lives each tick, drops its items on death. */
 package net.minecraft.entity;
 
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.11.2's EntityLivingBase: lives each tick, drops its items on death. */
 public abstract class EntityLivingBase extends Entity {
 	public EntityLivingBase(World world) { super(world); }
 

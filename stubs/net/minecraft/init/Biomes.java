@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft 1.11.2's Biomes: those the duck spawns in. */
 package net.minecraft.init;
 
 import net.minecraft.world.biome.Biome;
 
-/** Stand-in for Minecraft 1.11.2's Biomes: those the duck spawns in. */
 public class Biomes {
 	public static final Biome field_76772_c = new Biome("plains");
 	public static final Biome field_76780_h = new Biome("swampland");

@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft 1.11.2's Items: the game's items that the mod names. */
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArrow;
 
-/** Stand-in for Minecraft 1.11.2's Items: the game's items that the mod names. */
 public class Items {
 	public static final Item field_151008_G = item("feather"), field_151015_O = item("wheat"), field_151025_P = item("bread"), field_151032_g = new ItemArrow().setRegistryName("minecraft", "arrow");
 	public static final Item field_151045_i = item("diamond"), field_151054_z = item("bowl"), field_151074_bl = item("gold_nugget"), field_191525_da = item("iron_nugget");

@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft 1.11.2's Item: names, tab, stack size, right click, and the look-ups by name and by block. */
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -16,7 +17,6 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
-/** Stand-in for Minecraft 1.11.2's Item: names, tab, stack size, right click, and the look-ups by name and by block. */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** The tool material the mod uses. */
 	public enum ToolMaterial { IRON }

@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft 1.11.2's ItemBlock: the item of a block, on the block's tab and under its name. */
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 
-/** Stand-in for Minecraft 1.11.2's ItemBlock: the item of a block, on the block's tab and under its name. */
 public class ItemBlock extends Item {
 	protected final Block field_150939_a;
 

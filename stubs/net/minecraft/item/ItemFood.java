@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.11.2's ItemFood: hunger, saturation, and whether wolves eat it. */
 package net.minecraft.item;
 
-/** Stand-in for Minecraft 1.11.2's ItemFood: hunger, saturation, and whether wolves eat it. */
 public class ItemFood extends Item {
 	public final int healAmount;
 	public final float saturationModifier;

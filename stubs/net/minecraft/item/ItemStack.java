@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft 1.11.2's ItemStack: an item and a count. */
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-/** Stand-in for Minecraft 1.11.2's ItemStack: an item and a count. */
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	private final Item item;

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.11.2's ItemSword. */
 package net.minecraft.item;
 
-/** Stand-in for Minecraft 1.11.2's ItemSword. */
 public class ItemSword extends Item {
 	public final Item.ToolMaterial material;
 

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.11.2's ActionResult: how an action went, and its result. */
 package net.minecraft.util;
 
-/** Stand-in for Minecraft 1.11.2's ActionResult: how an action went, and its result. */
 public class ActionResult<T> {
 	private final EnumActionResult type;
 	private final T result;

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.11.2's DamageSource. */
 package net.minecraft.util;
 
-/** Stand-in for Minecraft 1.11.2's DamageSource. */
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;

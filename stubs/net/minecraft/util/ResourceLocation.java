@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft 1.11.2's ResourceLocation: a lower-cased domain and path, "minecraft" by default. */
 package net.minecraft.util;
 
 import java.util.Locale;
 
-/** Stand-in for Minecraft 1.11.2's ResourceLocation: a lower-cased domain and path, "minecraft" by default. */
 public class ResourceLocation {
 	private final String domain;
 	private final String path;

@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft 1.11.2's World: its side, its entities and their ticks; no terrain. */
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.entity.Entity;
 
-/** Stand-in for Minecraft 1.11.2's World: its side, its entities and their ticks; no terrain. */
 public class World {
 	public final boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<>();

@@ -1,3 +1,4 @@
+/* Stand-in for Forge's OreDictionary (Minecraft 1.11.2): the live list of items under each ore name. */
 package net.minecraftforge.oredict;
 
 import java.util.ArrayList;
@@ -9,7 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for Forge's OreDictionary (Minecraft 1.11.2): the live list of items under each ore name. */
 public class OreDictionary {
 	public static final Map<String, List<ItemStack>> ORES = new LinkedHashMap<>();
 

@@ -1,3 +1,4 @@
+/* Stand-in for Forge's ShapedOreRecipe (Minecraft 1.11.2): pattern rows, then character and ingredient pairs. */
 package net.minecraftforge.oredict;
 
 import java.util.ArrayList;
@@ -10,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 
-/** Stand-in for Forge's ShapedOreRecipe (Minecraft 1.11.2): pattern rows, then character and ingredient pairs. */
 public class ShapedOreRecipe implements IRecipe {
 	private final ItemStack output;
 	private final Object[] input;

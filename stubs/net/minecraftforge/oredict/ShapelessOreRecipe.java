@@ -1,3 +1,4 @@
+/* Stand-in for Forge's ShapelessOreRecipe (Minecraft 1.11.2): an output and its ingredients in any order. */
 package net.minecraftforge.oredict;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.List;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 
-/** Stand-in for Forge's ShapelessOreRecipe (Minecraft 1.11.2): an output and its ingredients in any order. */
 public class ShapelessOreRecipe implements IRecipe {
 	private final ItemStack output;
 	private final List<Object> input = new ArrayList<>();

@@ -1,3 +1,4 @@
+/* Stand-in for the tconstruct mod's TinkerRegistry: keeps the drying rack recipes. */
 package slimeknights.tconstruct.library;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.item.Item;
 
-/** Stand-in for the tconstruct mod's TinkerRegistry: keeps the drying rack recipes. */
 public class TinkerRegistry {
 	public static final List<DryingRecipe> DRYING = new ArrayList<>();
 

@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft 1.11.2's ItemModelMesher: records each item's model and whether its file is on the class path. */
 package net.minecraft.client.renderer;
 
 import java.util.LinkedHashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
-/** Stand-in for Minecraft 1.11.2's ItemModelMesher: records each item's model and whether its file is on the class path. */
 public class ItemModelMesher {
 	public final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
 	public final Map<Item, Boolean> found = new LinkedHashMap<>();

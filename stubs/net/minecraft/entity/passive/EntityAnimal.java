@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft 1.11.2's EntityAnimal. */
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.11.2's EntityAnimal. */
 public abstract class EntityAnimal extends EntityAgeable {
 	public EntityAnimal(World world) { super(world); }
 }

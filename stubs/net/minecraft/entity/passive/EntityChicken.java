@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft 1.11.2's EntityChicken: a grown chicken lays an egg every 6000 to 12000 ticks. */
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
@@ -5,7 +6,6 @@ import net.minecraft.init.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.11.2's EntityChicken: a grown chicken lays an egg every 6000 to 12000 ticks. */
 public class EntityChicken extends EntityAnimal {
 	public int field_70887_j;
 

@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft 1.11.2's EntityPlayer: capabilities and what each hand holds. */
 package net.minecraft.entity.player;
 
 import java.util.EnumMap;
@@ -8,7 +9,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.11.2's EntityPlayer: capabilities and what each hand holds. */
 public class EntityPlayer extends EntityLivingBase {
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	private final Map<EnumHand, ItemStack> held = new EnumMap<>(EnumHand.class);

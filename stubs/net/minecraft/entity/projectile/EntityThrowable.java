@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft 1.11.2's EntityThrowable. The stand-in world is open ground: a throw lands after its first tick. */
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -5,7 +6,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.11.2's EntityThrowable. The stand-in world is open ground: a throw lands after its first tick. */
 public abstract class EntityThrowable extends Entity {
 	public EntityThrowable(World world) { super(world); }
 

@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft 1.11.2's CraftingManager: the list of crafting recipes. */
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Minecraft 1.11.2's CraftingManager: the list of crafting recipes. */
 public class CraftingManager {
 	private static final CraftingManager INSTANCE = new CraftingManager();
 	private final List<IRecipe> recipes = new ArrayList<>();

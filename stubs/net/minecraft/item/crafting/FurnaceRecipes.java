@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft 1.11.2's FurnaceRecipes: input to output with xp; the first result for an input stays. */
 package net.minecraft.item.crafting;
 
 import java.util.IdentityHashMap;
@@ -8,7 +9,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for Minecraft 1.11.2's FurnaceRecipes: input to output with xp; the first result for an input stays. */
 public class FurnaceRecipes {
 	private static FurnaceRecipes instance = new FurnaceRecipes();
 	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();

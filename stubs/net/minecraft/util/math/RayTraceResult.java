@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.11.2's RayTraceResult: what a throw hit. */
 package net.minecraft.util.math;
 
-/** Stand-in for Minecraft 1.11.2's RayTraceResult: what a throw hit. */
 public class RayTraceResult {
 	public enum Type { MISS, BLOCK, ENTITY }
 

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft 1.11.2's Biome: a named biome. */
 package net.minecraft.world.biome;
 
-/** Stand-in for Minecraft 1.11.2's Biome: a named biome. */
 public class Biome {
 	private final String name;
 

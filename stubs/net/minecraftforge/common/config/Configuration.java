@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Forge's Configuration (Minecraft 1.11.2): a text file of categories, each with its comment
+ * and typed keys ("I:name=value", "B:name=value"). Category names are case-insensitive.
+ */
 package net.minecraftforge.common.config;
 
 import java.io.File;
@@ -9,10 +13,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
-/**
- * Stand-in for Forge's Configuration (Minecraft 1.11.2): a text file of categories, each with its comment
- * and typed keys ("I:name=value", "B:name=value"). Category names are case-insensitive.
- */
 public class Configuration {
 	private static final class Category {
 		String comment;

@@ -1,9 +1,9 @@
+/* Stand-in for Forge's Loader (Minecraft 1.11.2): which other mods are loaded, and which mod is loading now. */
 package net.minecraftforge.fml.common;
 
 import java.util.HashSet;
 import java.util.Set;
 
-/** Stand-in for Forge's Loader (Minecraft 1.11.2): which other mods are loaded, and which mod is loading now. */
 public class Loader {
 	/** The mods the launcher was told are loaded. */
 	public static final Set<String> MODS = new HashSet<>();

@@ -1,3 +1,4 @@
+/* Stand-in for Forge's @Mod (Minecraft 1.11.2): marks the mod's class, its instance field and its event handlers. */
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Stand-in for Forge's @Mod (Minecraft 1.11.2): marks the mod's class, its instance field and its event handlers. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

@@ -1,9 +1,9 @@
+/* Stand-in for Forge's @SideOnly (Minecraft 1.11.2): marks what exists on one side only. */
 package net.minecraftforge.fml.relauncher;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Stand-in for Forge's @SideOnly (Minecraft 1.11.2): marks what exists on one side only. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SideOnly {
 	Side value();

@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft 1.11.2's Render: draws nothing, names the entity's texture. */
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Minecraft 1.11.2's Render: draws nothing, names the entity's texture. */
 public abstract class Render<T extends Entity> {
 	protected final RenderManager field_76990_c;
 

@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft 1.11.2's RenderChicken. */
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Minecraft 1.11.2's RenderChicken. */
 public class RenderChicken extends Render<EntityChicken> {
 	public RenderChicken(RenderManager manager) { super(manager); }
 

@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft 1.11.2's RenderSnowball: draws a thrown entity as an item. */
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.RenderItem;
@@ -5,7 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Minecraft 1.11.2's RenderSnowball: draws a thrown entity as an item. */
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	public final Item field_177084_a;
 

@@ -1,8 +1,8 @@
+/* Stand-in for Forge's ConfigChangedEvent (Minecraft 1.11.2): posted when a mod's config was changed. */
 package net.minecraftforge.fml.client.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;
 
-/** Stand-in for Forge's ConfigChangedEvent (Minecraft 1.11.2): posted when a mod's config was changed. */
 public class ConfigChangedEvent extends Event {
 	private final String modID;
 

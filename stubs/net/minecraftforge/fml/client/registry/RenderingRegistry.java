@@ -1,3 +1,4 @@
+/* Stand-in for Forge's RenderingRegistry (Minecraft 1.11.2): keeps the entity renders, and the factories of those made later. */
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 
-/** Stand-in for Forge's RenderingRegistry (Minecraft 1.11.2): keeps the entity renders, and the factories of those made later. */
 public class RenderingRegistry {
 	public static final Map<Class<? extends Entity>, IRenderFactory<?>> FACTORIES = new LinkedHashMap<>();
 	public static final Map<Class<? extends Entity>, Render<?>> RENDERS = new LinkedHashMap<>();

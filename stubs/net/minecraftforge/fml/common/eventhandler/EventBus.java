@@ -1,3 +1,4 @@
+/* Stand-in for Forge's EventBus (Minecraft 1.11.2): post calls each registered @SubscribeEvent method whose parameter takes the event. */
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;
@@ -5,7 +6,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Forge's EventBus (Minecraft 1.11.2): post calls each registered @SubscribeEvent method whose parameter takes the event. */
 public class EventBus {
 	public final List<Object> listeners = new ArrayList<>();
 

@@ -1,3 +1,4 @@
+/* Stand-in for Forge's EntityRegistry (Minecraft 1.11.2): keeps the mods' entities and their natural spawns. */
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -9,7 +10,6 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 
-/** Stand-in for Forge's EntityRegistry (Minecraft 1.11.2): keeps the mods' entities and their natural spawns. */
 public class EntityRegistry {
 	public static final List<EntityRegistration> ENTITIES = new ArrayList<>();
 	public static final List<Spawn> SPAWNS = new ArrayList<>();

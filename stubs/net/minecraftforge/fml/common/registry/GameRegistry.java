@@ -1,3 +1,4 @@
+/* Stand-in for Forge's GameRegistry (Minecraft 1.11.2): items and blocks by name, recipes, smelting and fuel handlers. */
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -11,7 +12,6 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 
-/** Stand-in for Forge's GameRegistry (Minecraft 1.11.2): items and blocks by name, recipes, smelting and fuel handlers. */
 public class GameRegistry {
 	public static final List<IFuelHandler> FUEL_HANDLERS = new ArrayList<>();
 

@@ -1,9 +1,9 @@
+/* Stand-in for Forge's IForgeRegistryEntry (Minecraft 1.11.2): a thing with a registry name. */
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
-/** Stand-in for Forge's IForgeRegistryEntry (Minecraft 1.11.2): a thing with a registry name. */
 public interface IForgeRegistryEntry<V> {
 	V setRegistryName(ResourceLocation name);
 

@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft 1.11.2's ModelResourceLocation: a resource name with a variant. */
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Minecraft 1.11.2's ModelResourceLocation: a resource name with a variant. */
 public class ModelResourceLocation extends ResourceLocation {
 	private final String variant;
 
