@@ -66,6 +66,8 @@ class LoadTest {
 		ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
 		assertEquals("duckcraft:itemducksword#inventory", mesher.models.get(ModItems.duck_sword).toString());
 		assertFalse(mesher.found.containsValue(false));
+		load(dir, true, "blocks {\n B:enableStorageBlocks=false\n}\n");
+		assertFalse(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.containsKey(null));
 		load(dir, false, null);
 		assertNull(Minecraft.func_71410_x());
 	}

@@ -61,9 +61,9 @@ public class ModBlocks
 
 //##### This is the renderboy, for blocks #####
     public static void registerRenders(){
-        registerRender(raw_duck_block);
-        registerRender(cooked_duck_block);
-        registerRender(steel_bars);
+        if(config.enableStorageBlocks) {registerRender(raw_duck_block);}
+        if(config.enableStorageBlocks) {registerRender(cooked_duck_block);}
+        if(config.enableHelpfulChanges) { if (config.enableSteelBars){if (config.allowSteel) {registerRender(steel_bars);}}}
     }
     /**
      * This goes through the Minecraft client instance, so it is client-side only. It binds
