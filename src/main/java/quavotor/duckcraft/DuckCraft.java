@@ -25,12 +25,12 @@ import quavotor.duckcraft.proxy.CommonProxy;
  * The "after:" dependencies make these mods load first when present, so integration code can see
  * their content.
  */
-@Mod(modid = "duckcraft", name = "DuckCraft", version = "2.0.5", acceptedMinecraftVersions = "{1.11.2}",
-		dependencies = "after:mantle;after:tconstruct;after:harvestcraft;after:biomesoplenty")
+@Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.MC_VERSION,
+		dependencies = Reference.DEPENDS)
 public class DuckCraft
 {
 	@Mod.Instance public static DuckCraft instance;
-	@SidedProxy(clientSide = "quavotor.duckcraft.proxy.ClientProxy", serverSide = "quavotor.duckcraft.proxy.ServerProxy") public static CommonProxy proxy;
+	@SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.SERVER_PROXY_CLASS) public static CommonProxy proxy;
 	public static CreativeTabs DUCKCRAFT_TAB;
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event){
@@ -69,7 +69,7 @@ public class DuckCraft
 	}
 	@SubscribeEvent public void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent eventArgs) {
 		// Other mods' config change events are ignored; only this mod's id triggers a resync.
-		if (eventArgs.getModID().equals("duckcraft"))
+		if (eventArgs.getModID().equals(Reference.MOD_ID))
 			config.syncConfig();
 	}
 
