@@ -27,9 +27,9 @@ public class Crafting {
 		// A 3x3 grid of anything under "listAllduckraw" makes one block, and the next line turns
 		// one block back into 9 raw duck, so the round trip is 9 to 1 to 9. These ore names must
 		// already be registered by OreDic.registerOreDic.
-		if (config.enableStorageBlocks)addShapedOreRecipe(ModBlocks.raw_duck_block, new Object[] {"DDD", "DDD", "DDD", Character.valueOf('D'), "listAllduckraw"});
+		if (config.enableStorageBlocks)addShapedOreRecipe(ModBlocks.raw_duck_block, "DDD", "DDD", "DDD", 'D', "listAllduckraw");
 		if (config.enableStorageBlocks)addShapelessOreRecipe(new ItemStack(ModItems.raw_duck, 9), ModBlocks.raw_duck_block);
-		if (config.enableStorageBlocks)addShapedOreRecipe(ModBlocks.cooked_duck_block, new Object[] {"DDD", "DDD", "DDD", Character.valueOf('D'), "listAllduckcooked"});
+		if (config.enableStorageBlocks)addShapedOreRecipe(ModBlocks.cooked_duck_block, "DDD", "DDD", "DDD", 'D', "listAllduckcooked");
 		if (config.enableStorageBlocks)addShapelessOreRecipe(new ItemStack(ModItems.cooked_duck, 9), ModBlocks.cooked_duck_block);
 		// With the flag on, the shaped arrow recipe takes the duck_feather item itself. With it
 		// off, the two shapeless recipes below take anything under "featherDuck". Exactly one of
